@@ -1,0 +1,53 @@
+package net.mcreator.little_bit_of_everything;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Plain crafting-material item with no use behaviour.
+ */
+public class MCreatorAluminumNugget extends little_bit_of_everything.ModElement {
+	@GameRegistry.ObjectHolder("little_bit_of_everything:aluminumnugget")
+	public static final Item block = null;
+	public MCreatorAluminumNugget(little_bit_of_everything instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("little_bit_of_everything:aluminumnugget", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			// Stacks up to 64.
+			field_77777_bU = 64;
+			func_77655_b("aluminumnugget");
+			setRegistryName("aluminumnugget");
+			func_77637_a(CreativeTabs.field_78026_f);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			// Mining speed 1 matches an empty hand.
+			return 1F;
+		}
+	}
+}

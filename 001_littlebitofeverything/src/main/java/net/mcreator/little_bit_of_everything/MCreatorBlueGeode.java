@@ -1,0 +1,60 @@
+package net.mcreator.little_bit_of_everything;
+
+import java.util.function.Supplier;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorBlueGeode extends little_bit_of_everything.ModElement {
+    /**
+     * Must match the registry name set in ItemCustom, "bluegeode", or the field stays null.
+     */
+    @GameRegistry.ObjectHolder("little_bit_of_everything:bluegeode")
+    public static final Item block = null;
+
+    public MCreatorBlueGeode(little_bit_of_everything instance) {
+        super(instance);
+        instance.items.add(() -> new ItemCustom());
+    }
+
+    @Override
+    @SideOnly(Side.CLIENT)
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("little_bit_of_everything:bluegeode", "inventory"));
+    }
+
+    public static class ItemCustom extends Item {
+        public ItemCustom() {
+            this.func_77656_e(0);
+            // Stacks up to 64, the usual maximum for a stack.
+            this.field_77777_bU = 64;
+            this.func_77655_b("bluegeode");
+            this.setRegistryName("bluegeode");
+            this.func_77637_a(CreativeTabs.field_78026_f);
+        }
+
+        /**
+         * Returning 0 here and from the next override leaves these item values at zero for every
+         * stack.
+         */
+        public int func_77619_b() {
+            return 0;
+        }
+
+        public int func_77626_a(ItemStack stack) {
+            return 0;
+        }
+
+        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+            return 1.0F;
+        }
+    }
+}

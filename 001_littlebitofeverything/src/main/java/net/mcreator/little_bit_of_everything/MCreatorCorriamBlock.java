@@ -1,0 +1,75 @@
+package net.mcreator.little_bit_of_everything;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * A block plus its item form, both tied to the same registry name.
+ */
+public class MCreatorCorriamBlock extends little_bit_of_everything.ModElement {
+
+	/**
+	 * Null until Forge injects the registered block.
+	 */
+	@GameRegistry.ObjectHolder("little_bit_of_everything:corriamblock")
+	public static final Block block = null;
+
+	public MCreatorCorriamBlock(little_bit_of_everything instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// Reads `block` only when the supplier runs, so blocks must already be registered when
+		// items are built, or this throws on null.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Looks up the item form of the injected block, so it needs both registries filled first.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("little_bit_of_everything:corriamblock", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			setRegistryName("corriamblock");
+			func_149663_c("corriamblock");
+			func_149672_a(SoundType.field_185852_e);
+			// Needs a pickaxe of harvest level 1 or higher to drop.
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(2f);
+			func_149752_b(10f);
+			func_149715_a(0);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+
+		/**
+		 * Any position of this block counts toward a beacon pyramid.
+		 */
+		@Override
+		public boolean isBeaconBase(IBlockAccess worldObj, BlockPos pos, BlockPos beacon) {
+			return true;
+		}
+	}
+}

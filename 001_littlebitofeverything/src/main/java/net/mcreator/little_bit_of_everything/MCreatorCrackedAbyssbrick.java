@@ -1,0 +1,60 @@
+package net.mcreator.little_bit_of_everything;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * A block plus its item form, both tied to the same registry name.
+ */
+public class MCreatorCrackedAbyssbrick extends little_bit_of_everything.ModElement {
+
+	@GameRegistry.ObjectHolder("little_bit_of_everything:crackedabyssbrick")
+	public static final Block block = null;
+
+	public MCreatorCrackedAbyssbrick(little_bit_of_everything instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// Reads the injected `block` when the supplier runs, so blocks must be registered first.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("little_bit_of_everything:crackedabyssbrick", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("crackedabyssbrick");
+			func_149663_c("crackedabyssbrick");
+			func_149672_a(SoundType.field_185851_d);
+			// Needs a pickaxe of harvest level 1 or higher to drop.
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(2f);
+			func_149752_b(35f);
+			func_149715_a(0);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+	}
+}

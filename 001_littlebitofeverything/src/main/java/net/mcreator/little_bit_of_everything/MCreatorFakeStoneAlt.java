@@ -1,0 +1,10 @@
+package net.mcreator.little_bit_of_everything;
+
+public class MCreatorFakeStoneAlt extends little_bit_of_everything.ModElement {
+	/**
+	 * Holds no behaviour of its own; only passes the mod instance up.
+	 */
+	public MCreatorFakeStoneAlt(little_bit_of_everything instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.little_bit_of_everything;
+
+/**
+ * A module with no behaviour beyond its base constructor.
+ */
+public class MCreatorRubyBlockR extends little_bit_of_everything.ModElement {
+	public MCreatorRubyBlockR(little_bit_of_everything instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.little_bit_of_everything;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Scroll of sustainment item, placed in the scrolls tab and drawn with the glint effect.
+ */
+public class MCreatorScrollOfSustainment extends little_bit_of_everything.ModElement {
+	/**
+	 * Stays null until Forge injects the registered item.
+	 */
+	@GameRegistry.ObjectHolder("little_bit_of_everything"+":"+"scrollofsustainment")
+	public static final Item block = null;
+	public MCreatorScrollOfSustainment(little_bit_of_everything instance) {
+		super(instance);
+		
+		// Construction is deferred to item registration.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	
+	@SideOnly(Side.CLIENT)
+ @Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only; the model name matches the registry name.
+		ModelLoader.setCustomModelResourceLocation(block, 0,new ModelResourceLocation("little_bit_of_everything" + ":" + "scrollofsustainment", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom(){
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
+			this.func_77655_b("scrollofsustainment");
+			// Must equal the holder key "scrollofsustainment".
+			setRegistryName("scrollofsustainment");
+			this.func_77637_a(MCreatorScrolls.tab);
+		}
+		
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+		
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+		
+		
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+		
+		@SideOnly(Side.CLIENT)
+  @Override
+		public boolean func_77636_d(ItemStack par1ItemStack) {
+			return true;
+		}
+	}
+}

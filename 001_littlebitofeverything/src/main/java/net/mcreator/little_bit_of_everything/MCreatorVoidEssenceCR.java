@@ -1,0 +1,10 @@
+package net.mcreator.little_bit_of_everything;
+
+/**
+ * Has no behavior beyond the base element constructor.
+ */
+public class MCreatorVoidEssenceCR extends little_bit_of_everything.ModElement {
+	public MCreatorVoidEssenceCR(little_bit_of_everything instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.little_bit_of_everything;
+
+/**
+ * Element with no behaviour of its own beyond constructing the base ModElement.
+ */
+public class MCreatorGreaterXpR extends little_bit_of_everything.ModElement {
+	public MCreatorGreaterXpR(little_bit_of_everything instance) {
+		super(instance);
+	}
+
+}
