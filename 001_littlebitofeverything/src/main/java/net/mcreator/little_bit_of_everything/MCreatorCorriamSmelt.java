@@ -15,8 +15,8 @@ public class MCreatorCorriamSmelt extends little_bit_of_everything.ModElement {
 	@Override
 
 	public void init(FMLInitializationEvent event) {
-		// Runs during init, after registration, so the holder is already filled. Input and output
-		// are both one of the same block, with 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCorriam.block, (int) (1)), new ItemStack(MCreatorCorriam.block, (int) (1)), 1f);
+		// Runs during init, after registration, so the holder is already filled. One corriam ore
+		// smelts into one corriam, with 1 experience.
+		GameRegistry.addSmelting(new ItemStack(MCreatorCorriamOre.block, (int) (1)), new ItemStack(MCreatorCorriam.block, (int) (1)), 1f);
 	}
 }

@@ -68,7 +68,7 @@ public class MCreatorLurker extends little_bit_of_everything.ModElement {
    public void init(FMLInitializationEvent event) {
       // Looks up the biome by registry name. If the biome isn't registered yet, the array holds
       // null, so this must run after biome registration.
-      Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("little_bit_of_everything:densevoid"))};
+      Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("little_bit_of_everything:voidrealm"))};
       // Spawn weight 20, with group sizes from 3 to 30, in the monster category.
       EntityRegistry.addSpawn(MCreatorLurker.EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
    }

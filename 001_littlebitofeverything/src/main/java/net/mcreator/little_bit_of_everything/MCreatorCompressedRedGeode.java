@@ -1,0 +1,62 @@
+package net.mcreator.little_bit_of_everything;
+
+import java.util.function.Supplier;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Compressed red geode ore block; with no drop override it drops itself, and it smelts into a red geode.
+ */
+public class MCreatorCompressedRedGeode extends little_bit_of_everything.ModElement {
+	/**
+	 * Filled by registry injection; the smelting element reads this field.
+	 */
+	@GameRegistry.ObjectHolder("little_bit_of_everything:compressedredgeode")
+	public static final Block block = null;
+
+	public MCreatorCompressedRedGeode(little_bit_of_everything instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// Built after blocks register, since it reads the injected block.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("little_bit_of_everything:compressedredgeode", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			this.setRegistryName("compressedredgeode");
+			this.func_149663_c("compressedredgeode");
+			this.func_149672_a(SoundType.field_185851_d);
+			// Harvest level 2, the same as cobalt ore.
+			this.setHarvestLevel("pickaxe", 2);
+			this.func_149711_c(2.0F);
+			this.func_149752_b(10.0F);
+			this.func_149715_a(0.0F);
+			this.func_149713_g(255);
+			this.func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.little_bit_of_everything;
+
+import java.util.HashMap;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * Sets a honey block where a bee is struck by lightning.
+ */
+public class MCreatorBeeItIsStruckByLightning extends little_bit_of_everything.ModElement {
+	public MCreatorBeeItIsStruckByLightning(little_bit_of_everything instance) {
+		super(instance);
+	}
+
+	/**
+	 * Expects the keys "x", "y", "z" and "world". If any is missing or null, an error is logged
+	 * and nothing else happens.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure MCreatorBeeItIsStruckByLightning!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure MCreatorBeeItIsStruckByLightning!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure MCreatorBeeItIsStruckByLightning!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure MCreatorBeeItIsStruckByLightning!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		world.func_175656_a(new BlockPos(x, y, z), MCreatorHoneyBlock.block.func_176223_P());
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's ModelBakery: the model variants an item may use.
+package net.minecraft.client.renderer.block.model;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+
+public class ModelBakery {
+	private static final Map<Item, List<ResourceLocation>> variants = new HashMap<>();
+
+	public static void registerItemVariants(Item item, ResourceLocation... names) {
+		variants.put(item, Arrays.asList(names));
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft's Vec3i: three whole coordinates.
+package net.minecraft.util.math;
+
+public class Vec3i {
+	private final int x, y, z;
+
+	public Vec3i(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public int func_177958_n() {
+		return x;
+	}
+
+	public int func_177956_o() {
+		return y;
+	}
+
+	public int func_177952_p() {
+		return z;
+	}
+
+	public boolean equals(Object other) {
+		return other instanceof Vec3i && x == ((Vec3i) other).x && y == ((Vec3i) other).y && z == ((Vec3i) other).z;
+	}
+
+	public int hashCode() {
+		return (y + z * 31) * 31 + x;
+	}
+
+	public String toString() {
+		return "(" + x + ", " + y + ", " + z + ")";
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's WorldGenerator: a feature placed in a world.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public abstract class WorldGenerator {
+	public WorldGenerator(boolean notify) {
+	}
+
+	public abstract boolean func_180709_b(World world, Random random, BlockPos pos);
+}
