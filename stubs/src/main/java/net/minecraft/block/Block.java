@@ -29,7 +29,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected float field_149782_v, field_149781_w;
 	protected int field_149786_r, field_149784_t;
 	private CreativeTabs tab;
-	private String translationKey;
 	private String harvestTool;
 	private int harvestLevel = -1;
 
@@ -68,12 +67,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149663_c(String key) {
-		translationKey = key;
 		return this;
-	}
-
-	public String func_149739_a() {
-		return "tile." + translationKey;
 	}
 
 	public Block func_149672_a(SoundType sound) {
@@ -108,10 +102,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public CreativeTabs func_149708_J() {
 		return tab;
-	}
-
-	public float func_176195_g(IBlockState state, World world, BlockPos pos) {
-		return field_149782_v;
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {

@@ -18,10 +18,6 @@ public class CreativeTabs {
 		this.label = label;
 	}
 
-	public String func_78013_b() {
-		return label;
-	}
-
 	public ItemStack func_78016_d() {
 		return ItemStack.field_190927_a;
 	}

@@ -4,7 +4,6 @@ package net.minecraft.init;
 import net.minecraft.item.Item;
 
 public class Items {
-	public static final Item field_151055_y = new Item().setRegistryName("stick");
 	public static final Item field_151059_bz = new Item().setRegistryName("fire_charge");
 	public static final Item field_151086_cn = new Item().setRegistryName("record_11");
 	public static final Item field_151131_as = new Item().setRegistryName("water_bucket");

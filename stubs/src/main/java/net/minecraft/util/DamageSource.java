@@ -10,7 +10,7 @@ public class DamageSource {
 	public static final DamageSource field_76369_e = new DamageSource("drown");
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
-	public final String field_76373_n;
+	private final String type;
 	private final Entity immediateSource;
 
 	public DamageSource(String type) {
@@ -18,7 +18,7 @@ public class DamageSource {
 	}
 
 	private DamageSource(String type, Entity immediateSource) {
-		this.field_76373_n = type;
+		this.type = type;
 		this.immediateSource = immediateSource;
 	}
 
@@ -28,5 +28,9 @@ public class DamageSource {
 
 	public Entity func_76364_f() {
 		return immediateSource;
+	}
+
+	public String toString() {
+		return type;
 	}
 }

@@ -9,8 +9,4 @@ public class IAttribute {
 		this.name = name;
 		this.defaultValue = defaultValue;
 	}
-
-	public String func_111108_a() {
-		return name;
-	}
 }
