@@ -83,10 +83,6 @@ public abstract class EntityLivingBase extends Entity {
 		return activePotions.get(potion);
 	}
 
-	public boolean func_70644_a(Potion potion) {
-		return activePotions.containsKey(potion);
-	}
-
 	/**
 	 * Takes the damage from health; at no health the entity dies.
 	 */
