@@ -28,8 +28,8 @@ public class MCreatorAluminumSpade extends little_bit_of_everything.ModElement {
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ALUMINUMSPADE", 1, 1029, 4f, 5f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				// Forge identifies shovels by the class name "spade".
-				ret.put("spade", 1);
+				// Forge identifies shovels by the class name "shovel".
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("aluminumspade").setRegistryName("aluminumspade").func_77637_a(CreativeTabs.field_78040_i));

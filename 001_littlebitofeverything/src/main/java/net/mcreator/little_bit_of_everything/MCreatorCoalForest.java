@@ -56,7 +56,7 @@ public class MCreatorCoalForest extends little_bit_of_everything.ModElement {
             this.field_76755_L.clear();
             this.field_82914_M.clear();
             // Weight 40 with groups of 1 to 5.
-            this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorLivingStone.EntityCustom.class, 40, 1, 5));
+            this.field_76761_J.add(new Biome.SpawnListEntry(MCreatorLivingStone.EntityCustom.class, 40, 1, 5));
         }
 
         @SideOnly(Side.CLIENT)

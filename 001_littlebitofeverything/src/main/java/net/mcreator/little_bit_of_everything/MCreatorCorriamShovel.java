@@ -30,10 +30,10 @@ public class MCreatorCorriamShovel extends little_bit_of_everything.ModElement {
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("CORRIAMSHOVEL", 1, 650, 5.5f, 5, 3)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// The tool class key is "spade". Only the key set is returned, so the level is
+				// The tool class key is "shovel". Only the key set is returned, so the level is
 				// unused.
 				HashMap ret = new HashMap();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("corriamshovel").setRegistryName("corriamshovel").func_77637_a(CreativeTabs.field_78040_i));

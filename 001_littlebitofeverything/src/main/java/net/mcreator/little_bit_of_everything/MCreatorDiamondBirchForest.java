@@ -61,7 +61,7 @@ public class MCreatorDiamondBirchForest extends little_bit_of_everything.ModElem
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
 			// Weight 40, group size 1 to 5.
-			this.field_76762_K.add(new SpawnListEntry(MCreatorLivingStone.EntityCustom.class, 40, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(MCreatorLivingStone.EntityCustom.class, 40, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)

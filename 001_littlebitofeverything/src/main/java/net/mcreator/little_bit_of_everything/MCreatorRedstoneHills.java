@@ -56,9 +56,9 @@ public class MCreatorRedstoneHills extends little_bit_of_everything.ModElement {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			// Weight 40 with groups of 1 to 5. It lands in field_76762_K, the list cleared just
+			// Weight 40 with groups of 1 to 5. It lands in field_76761_J, the monster list cleared
 			// above.
-			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorLivingStone.EntityCustom.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(MCreatorLivingStone.EntityCustom.class, 40, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)

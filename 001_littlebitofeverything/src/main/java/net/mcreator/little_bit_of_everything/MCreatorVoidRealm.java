@@ -62,15 +62,15 @@ public class MCreatorVoidRealm extends little_bit_of_everything.ModElement {
 			field_76760_I.field_76800_F = 0;
 			field_76760_I.field_76805_H = 0;
 			field_76760_I.field_76801_G = 0;
-			// Clears the default spawn lists so only the three hostile entries below apply; the
-			// cleared lists stay empty.
+			// Clears the default spawn lists so only the three hostile entries below apply, in the
+			// monster list; the other lists stay empty.
 			this.field_76761_J.clear();
 			this.field_76762_K.clear();
 			// Each entry has weight 40 and a group size of 1 to 5, so the three mobs are equally
 			// likely.
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityEnderman.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityEndermite.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityVex.class, (int) (40), (int) (1), (int) (5)));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityEnderman.class, (int) (40), (int) (1), (int) (5)));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityEndermite.class, (int) (40), (int) (1), (int) (5)));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityVex.class, (int) (40), (int) (1), (int) (5)));
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
 		}

@@ -121,14 +121,14 @@ public class MCreatorBee extends little_bit_of_everything.ModElement {
 		}
 	
 		/**
-		 * Runs the parent lightning handling first, then hands the truncated block position and
+		 * Runs the parent lightning handling first, then hands the floored block position and
 		 * world to the lightning procedure.
 		 */
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			World world = field_70170_p;
 			EntityCustom entity = this;
 	

@@ -48,8 +48,10 @@ class BiomesTest {
 		assertEquals(0xff000000, MCreatorVoidRealm.biome.func_180627_b(POS));
 		assertEquals(-5916161, MCreatorCobaltPlains.biome.func_76731_a(0.5F));
 
-		List<Biome.SpawnListEntry> voidCreatures = MCreatorVoidRealm.biome.func_76747_a(EnumCreatureType.CREATURE);
-		assertEquals(List.of(EntityEnderman.class, EntityEndermite.class, EntityVex.class), voidCreatures.stream().map(e -> e.field_76300_b).toList());
+		// Hostile mobs spawn from the monster list; the creature list stays empty.
+		List<Biome.SpawnListEntry> voidMonsters = MCreatorVoidRealm.biome.func_76747_a(EnumCreatureType.MONSTER);
+		assertEquals(List.of(EntityEnderman.class, EntityEndermite.class, EntityVex.class, MCreatorLurker.EntityCustom.class), voidMonsters.stream().map(e -> e.field_76300_b).toList());
+		assertTrue(MCreatorVoidRealm.biome.func_76747_a(EnumCreatureType.CREATURE).isEmpty());
 		assertTrue(MCreatorCorriamCliffs.biome.func_76747_a(EnumCreatureType.CREATURE).isEmpty());
 
 		for (String name : new String[] {"beeforest", "coalforest", "cobaltplains", "corriamcliffs", "cyra", "diamondbirchforest", "emeraldmesa", "redstonehills", "voidrealm"})

@@ -62,7 +62,7 @@ class MobsTest {
 			assertTrue(spawnsIn(biome, EnumCreatureType.MONSTER, MCreatorElectrafish.EntityCustom.class, 20, 3, 15), biome);
 		for (String biome : new String[] {"plains", "extreme_hills"})
 			assertTrue(spawnsIn(biome, EnumCreatureType.MONSTER, MCreatorLivingStone.EntityCustom.class, 20, 1, 1), biome);
-		assertTrue(spawnsIn("little_bit_of_everything:cobaltplains", EnumCreatureType.CREATURE, MCreatorLivingStone.EntityCustom.class, 40, 1, 5));
+		assertTrue(spawnsIn("little_bit_of_everything:cobaltplains", EnumCreatureType.MONSTER, MCreatorLivingStone.EntityCustom.class, 40, 1, 5));
 		assertTrue(spawnsIn("little_bit_of_everything:beeforest", EnumCreatureType.CREATURE, MCreatorBee.EntityCustom.class, 20, 5, 40));
 	}
 
