@@ -48,7 +48,7 @@ public class MCreatorAbyssFruit extends little_bit_of_everything.ModElement {
 			func_77848_i();
 			// Effect lasts 30 seconds × 20 ticks = 600 ticks at amplifier 0, applied with chance
 			// 1, so always.
-			func_185070_a(new PotionEffect(MobEffects.field_188425_z, (int)(30 * 20), (int)0), 1);
+			func_185070_a(new PotionEffect(MobEffects.field_188425_z, 30 * 20, 0), 1);
 			func_77637_a(CreativeTabs.field_78039_h);
 			this.func_77625_d(64);
 		}

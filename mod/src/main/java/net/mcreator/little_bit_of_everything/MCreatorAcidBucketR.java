@@ -17,6 +17,6 @@ public class MCreatorAcidBucketR extends little_bit_of_everything.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// MCreatorAcid.block must already be injected, which holds once init runs after
 		// registration.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAcid.block, (int) (1)), new ItemStack(Items.field_151131_as, (int) (1)), (float) (1));
+		GameRegistry.addSmelting(new ItemStack(MCreatorAcid.block, 1), new ItemStack(Items.field_151131_as, 1), 1);
 	}
 }

@@ -15,6 +15,6 @@ public class MCreatorAluminumIngotR extends little_bit_of_everything.ModElement 
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Both item holders are read at init, after registry injection has filled them.
-		GameRegistry.addSmelting(new ItemStack(MCreatorVolcanicCrag.block, (int) (1)), new ItemStack(MCreatorAluminumIngot.block, (int) (1)), (float) (1));
+		GameRegistry.addSmelting(new ItemStack(MCreatorVolcanicCrag.block, 1), new ItemStack(MCreatorAluminumIngot.block, 1), 1);
 	}
 }

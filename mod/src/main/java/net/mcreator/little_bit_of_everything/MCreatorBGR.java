@@ -15,6 +15,6 @@ public class MCreatorBGR extends little_bit_of_everything.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Both holders must be injected, which holds once init runs after registration.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCompressedBlueGeode.block, (int) (1)), new ItemStack(MCreatorBlueGeode.block, (int) (1)), (float) (1));
+		GameRegistry.addSmelting(new ItemStack(MCreatorCompressedBlueGeode.block, 1), new ItemStack(MCreatorBlueGeode.block, 1), 1);
 	}
 }

@@ -55,7 +55,7 @@ public class MCreatorBee extends little_bit_of_everything.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by name at init time, so the bee forest must already be
 		// registered by then; if the lookup fails the spawn array holds null.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("little_bit_of_everything:beeforest"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("little_bit_of_everything:beeforest"))};
 		// Weight 20, groups of 5 to 40, spawned as a passive creature in the bee forest only.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 5, 40, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -64,7 +64,7 @@ public class MCreatorBee extends little_bit_of_everything.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		// Renderer setup runs only on the client; 0.5 is the shadow size.
-		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager, new ModelBee(), (float) 0.5) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager, new ModelBee(), 0.5F) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("little_bit_of_everything:textures/texture(2).png");
 			}
@@ -86,7 +86,7 @@ public class MCreatorBee extends little_bit_of_everything.ModElement {
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			// Priority 3 is shared with the mate task added below, so tempting and mating compete
 			// at equal priority.
-			field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1, new ItemStack(Blocks.field_150328_O, (int) (1), (int) (0)).func_77973_b(), false));
+			field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1, new ItemStack(Blocks.field_150328_O, 1, 0).func_77973_b(), false));
 			// Target tasks use their own list, separate from the movement task list above.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
@@ -97,7 +97,7 @@ public class MCreatorBee extends little_bit_of_everything.ModElement {
 		}
 	
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorHexacomb.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorHexacomb.block, 1).func_77973_b();
 		}
 
 		/**
@@ -105,15 +105,15 @@ public class MCreatorBee extends little_bit_of_everything.ModElement {
 		 * the registry's handling of an unknown key.
 		 */
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); // not existing
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); // not existing
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); // not existing
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); // not existing
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); // not existing
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); // not existing
 		}
 	
 		protected float func_70599_aP() {
@@ -184,25 +184,25 @@ public class MCreatorBee extends little_bit_of_everything.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(MCreatorAbyssPod.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(MCreatorAbyssPod.block, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Blocks.field_150328_O, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Blocks.field_150328_O, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Blocks.field_150327_N, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Blocks.field_150327_N, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			// For this block the metadata must also match, so only variants 0, 1, 4 and 5 qualify,
 			// not every stack of it.
-			if ((new ItemStack(Blocks.field_150398_cm, (int) (1), (int) (0))).func_77973_b() == stack.func_77973_b()
-					&& (new ItemStack(Blocks.field_150398_cm, (int) (1), (int) (0))).func_77960_j() == stack.func_77960_j())
+			if ((new ItemStack(Blocks.field_150398_cm, 1, 0)).func_77973_b() == stack.func_77973_b()
+					&& (new ItemStack(Blocks.field_150398_cm, 1, 0)).func_77960_j() == stack.func_77960_j())
 				return true;
-			if ((new ItemStack(Blocks.field_150398_cm, (int) (1), (int) (1))).func_77973_b() == stack.func_77973_b()
-					&& (new ItemStack(Blocks.field_150398_cm, (int) (1), (int) (1))).func_77960_j() == stack.func_77960_j())
+			if ((new ItemStack(Blocks.field_150398_cm, 1, 1)).func_77973_b() == stack.func_77973_b()
+					&& (new ItemStack(Blocks.field_150398_cm, 1, 1)).func_77960_j() == stack.func_77960_j())
 				return true;
-			if ((new ItemStack(Blocks.field_150398_cm, (int) (1), (int) (4))).func_77973_b() == stack.func_77973_b()
-					&& (new ItemStack(Blocks.field_150398_cm, (int) (1), (int) (4))).func_77960_j() == stack.func_77960_j())
+			if ((new ItemStack(Blocks.field_150398_cm, 1, 4)).func_77973_b() == stack.func_77973_b()
+					&& (new ItemStack(Blocks.field_150398_cm, 1, 4)).func_77960_j() == stack.func_77960_j())
 				return true;
-			if ((new ItemStack(Blocks.field_150398_cm, (int) (1), (int) (5))).func_77973_b() == stack.func_77973_b()
-					&& (new ItemStack(Blocks.field_150398_cm, (int) (1), (int) (5))).func_77960_j() == stack.func_77960_j())
+			if ((new ItemStack(Blocks.field_150398_cm, 1, 5)).func_77973_b() == stack.func_77973_b()
+					&& (new ItemStack(Blocks.field_150398_cm, 1, 5)).func_77960_j() == stack.func_77960_j())
 				return true;
 			return false;
 		}

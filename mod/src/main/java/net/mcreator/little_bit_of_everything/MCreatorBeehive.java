@@ -67,7 +67,7 @@ public class MCreatorBeehive extends little_bit_of_everything.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorHexacomb.block, (int) (3)));
+			drops.add(new ItemStack(MCreatorHexacomb.block, 3));
 		}
 	}
 

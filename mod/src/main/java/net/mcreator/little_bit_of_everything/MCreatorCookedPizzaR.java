@@ -15,6 +15,6 @@ public class MCreatorCookedPizzaR extends little_bit_of_everything.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One uncooked pizza smelts into one cooked pizza, yielding 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorUncookedPizza.block, (int) (1)), new ItemStack(MCreatorCookedPizza.block, (int) (1)), 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorUncookedPizza.block, 1), new ItemStack(MCreatorCookedPizza.block, 1), 1);
 	}
 }

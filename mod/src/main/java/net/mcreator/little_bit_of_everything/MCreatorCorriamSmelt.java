@@ -17,6 +17,6 @@ public class MCreatorCorriamSmelt extends little_bit_of_everything.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs during init, after registration, so the holder is already filled. One corriam ore
 		// smelts into one corriam, with 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCorriamOre.block, (int) (1)), new ItemStack(MCreatorCorriam.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCorriamOre.block, 1), new ItemStack(MCreatorCorriam.block, 1), 1f);
 	}
 }

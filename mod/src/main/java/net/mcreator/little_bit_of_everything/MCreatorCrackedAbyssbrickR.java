@@ -15,6 +15,6 @@ public class MCreatorCrackedAbyssbrickR extends little_bit_of_everything.ModElem
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One abyss brick smelts into one cracked abyss brick for 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAbyssbrick.block, (int) (1)), new ItemStack(MCreatorCrackedAbyssbrick.block, (int) (1)), 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAbyssbrick.block, 1), new ItemStack(MCreatorCrackedAbyssbrick.block, 1), 1);
 	}
 }

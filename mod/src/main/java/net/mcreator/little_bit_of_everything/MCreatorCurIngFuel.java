@@ -15,7 +15,7 @@ public class MCreatorCurIngFuel extends little_bit_of_everything.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Compares item identity only, so stack size and damage are ignored. Returning 0 leaves
 		// every other item unaffected.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorCursedIngot.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorCursedIngot.block, 1).func_77973_b())
 			return 666;
 		return 0;
 	}

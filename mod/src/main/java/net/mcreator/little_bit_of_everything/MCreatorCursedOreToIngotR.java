@@ -16,6 +16,6 @@ public class MCreatorCursedOreToIngotR extends little_bit_of_everything.ModEleme
 
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts to one ingot and gives 1 experience. Both holders are filled by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCursedOre.block, (int) (1)), new ItemStack(MCreatorCursedIngot.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCursedOre.block, 1), new ItemStack(MCreatorCursedIngot.block, 1), 1f);
 	}
 }

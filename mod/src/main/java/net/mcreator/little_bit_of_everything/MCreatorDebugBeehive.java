@@ -71,7 +71,7 @@ public class MCreatorDebugBeehive extends little_bit_of_everything.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always drops exactly 3 hexacomb, ignoring fortune and never dropping itself.
-			drops.add(new ItemStack(MCreatorHexacomb.block, (int) (3)));
+			drops.add(new ItemStack(MCreatorHexacomb.block, 3));
 		}
 	}
 }

@@ -45,8 +45,8 @@ public class MCreatorElectrafish extends little_bit_of_everything.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("little_bit_of_everything:cyra")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")) };
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("little_bit_of_everything:cyra")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")) };
 		// Weight 20, groups of 3 to 15, counted as monsters in the three biomes above.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 15, EnumCreatureType.MONSTER, spawnBiomes);
 		
@@ -97,22 +97,22 @@ public class MCreatorElectrafish extends little_bit_of_everything.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(MCreatorElectricOrb.block, (int) (1))).func_77973_b();
+			return (new ItemStack(MCreatorElectricOrb.block, 1)).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("weather.rain"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("weather.rain"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.lightning.thunder"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.lightning.thunder"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.lightning.impact"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.lightning.impact"));
 		}
 
 		@Override

@@ -16,7 +16,7 @@ public class MCreatorElectricCharge extends little_bit_of_everything.ModElement 
 	 */
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == (new ItemStack(MCreatorElectricOrb.block, (int) (1))).func_77973_b()) {
+		if (fuel.func_77973_b() == (new ItemStack(MCreatorElectricOrb.block, 1)).func_77973_b()) {
 			return 900;
 		}
 		return 0;

@@ -38,7 +38,7 @@ public class MCreatorFreshFlesh extends little_bit_of_everything.ModElement {
 			setRegistryName("freshflesh");
 			// Effect lasts 600 ticks, which is 30 seconds at 20 ticks per second, at amplifier 0
 			// (level I), applied with chance 1, so every time it is eaten.
-			func_185070_a(new PotionEffect((MobEffects.field_76443_y), (int) (600), (int) (0)), (float) 1);
+			func_185070_a(new PotionEffect((MobEffects.field_76443_y), 600, 0), 1);
 			func_77637_a(CreativeTabs.field_78039_h);
 			func_77625_d(64);
 		}

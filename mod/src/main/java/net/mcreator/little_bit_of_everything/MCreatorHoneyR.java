@@ -16,6 +16,6 @@ public class MCreatorHoneyR extends little_bit_of_everything.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One hexacomb smelts into one honey for 1.0 experience; both holders must be filled by
 		// init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorHexacomb.block, (int) (1)), new ItemStack(MCreatorHoney.block, (int) (1)), 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorHexacomb.block, 1), new ItemStack(MCreatorHoney.block, 1), 1);
 	}
 }

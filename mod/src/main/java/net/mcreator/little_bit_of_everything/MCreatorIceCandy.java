@@ -1,7 +1,6 @@
 package net.mcreator.little_bit_of_everything;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -31,7 +30,7 @@ public class MCreatorIceCandy extends little_bit_of_everything.ModElement {
 
    public MCreatorIceCandy(little_bit_of_everything instance) {
       super(instance);
-      instance.items.add((Supplier<Item>) () -> new MCreatorIceCandy.ItemFoodCustom());
+      instance.items.add(() -> new MCreatorIceCandy.ItemFoodCustom());
    }
 
    @SideOnly(Side.CLIENT)

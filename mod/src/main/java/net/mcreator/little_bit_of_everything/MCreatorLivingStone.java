@@ -54,8 +54,8 @@ public class MCreatorLivingStone extends little_bit_of_everything.ModElement {
 		// The biomes are looked up by name in the biome registry. Any name that does not resolve
 		// leaves a null in the array passed to addSpawn.
 		Biome[] spawnBiomes = new Biome[] {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")) };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")) };
 		// Spawn weight is 20 with a group size of exactly one. This spawn list is separate from
 		// the weight-40 entry that MCreatorRedstoneHills adds directly.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
@@ -95,7 +95,7 @@ public class MCreatorLivingStone extends little_bit_of_everything.ModElement {
 			// wandering outranks leaping and door breaking.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 0.8));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.8F));
 			// This target task sits in the target task list, not the action list. Its priority
 			// number only competes with other target tasks.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
@@ -112,22 +112,22 @@ public class MCreatorLivingStone extends little_bit_of_everything.ModElement {
 		protected Item func_146068_u() {
 			// The drop comes from the stone disguise item's field. If that holder is still null at
 			// call time, the stack falls back to an empty item.
-			return (new ItemStack(MCreatorStonedisguise.body, (int) (1))).func_77973_b();
+			return (new ItemStack(MCreatorStonedisguise.body, 1)).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("record.11"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("record.11"));
 		}
 
 		@Override
@@ -188,7 +188,7 @@ public class MCreatorLivingStone extends little_bit_of_everything.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a((new ItemStack(Items.field_151086_cn, (int) (1))).func_77973_b(), 1);
+			this.func_145779_a((new ItemStack(Items.field_151086_cn, 1)).func_77973_b(), 1);
 		}
 	}
 

@@ -1,7 +1,6 @@
 package net.mcreator.little_bit_of_everything;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -30,7 +29,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -54,7 +52,7 @@ public class MCreatorLurker extends little_bit_of_everything.ModElement {
       // are packed RGB ints.
       instance.entities
          .add(
-            (Supplier<EntityEntry>) () -> EntityEntryBuilder.create()
+            () -> EntityEntryBuilder.create()
                .entity(MCreatorLurker.EntityCustom.class)
                .id(new ResourceLocation("little_bit_of_everything", "lurker"), 11)
                .name("lurker")

@@ -42,7 +42,7 @@ public class MCreatorMagmaStaff extends little_bit_of_everything.ModElement {
 	public static final int ENTITYID = 8;
 	public MCreatorMagmaStaff(little_bit_of_everything instance) {
 		super(instance);
-		instance.items.add(() -> (Item) new RangedItem());
+		instance.items.add(() -> new RangedItem());
 		// Registered under the name entitybulletmagmastaff and tracked within 64 blocks, updated
 		// every tick with velocity updates.
 		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
@@ -63,7 +63,7 @@ public class MCreatorMagmaStaff extends little_bit_of_everything.ModElement {
 		// Draws the projectile as a flat item sprite, as a snowball would be drawn.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(Items.field_151059_bz, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						new ItemStack(Items.field_151059_bz, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -93,43 +93,43 @@ public class MCreatorMagmaStaff extends little_bit_of_everything.ModElement {
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 			// Finds the slot of the cobalt dust ammo, or -1 when there is none; without ammo and
 			// without flag, nothing fires.
-			int slotID=entity.field_71071_by.func_184429_b(new ItemStack(MCreatorCobaltDust.block, (int) (1)));
+			int slotID=entity.field_71071_by.func_184429_b(new ItemStack(MCreatorCobaltDust.block, 1));
 			if (flag || slotID!=-1) {
 				float f = 1;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase)entity);
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 				// Aims along the player's look vector at speed 2 (f * 2), with zero inaccuracy.
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2.0f, 0);
 				entityarrow.func_70243_d(false);
 				// Base damage 7, knockback 3, and the projectile sets targets on fire for 100
 				// seconds.
-				entityarrow.func_70239_b((double) 7);
-				entityarrow.func_70240_a((int) 3);
-				entityarrow.func_70015_d((int) 100);
-				itemstack.func_77972_a((int) 1, entity);
+				entityarrow.func_70239_b(7);
+				entityarrow.func_70240_a(3);
+				entityarrow.func_70015_d(100);
+				itemstack.func_77972_a(1, entity);
                 int x = (int) entity.field_70165_t;
                 int y = (int) entity.field_70163_u;
                 int z = (int) entity.field_70161_v;
 
                 // Pitch is 1/(1.2..1.6) + 0.5, which falls in about 1.125 to 1.33.
-                world.func_184148_a((EntityPlayer) null, x + 0.5,
+                world.func_184148_a(null, x + 0.5,
                         y + 0.5, z + 0.5,
-                        (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+                        net.minecraft.util.SoundEvent.field_187505_a
                                 .func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
-                        net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) (1f / (Item.field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+                        net.minecraft.util.SoundCategory.NEUTRAL, 1, 1f / (Item.field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				// A free shot drops no pickup, except for creative players.
 				if (flag) {
 					entityarrow.field_70251_a = net.minecraft.entity.projectile.EntityArrow.PickupStatus.CREATIVE_ONLY;
 				}else {
 					// Damageable ammo loses one durability point instead of one item; when it
 					// breaks it shrinks by one and its damage resets to 0.
-					if(new ItemStack(MCreatorCobaltDust.block, (int) (1)).func_77984_f()){
+					if(new ItemStack(MCreatorCobaltDust.block, 1).func_77984_f()){
 						ItemStack stack= entity.field_71071_by.func_70301_a(slotID);
 						if(stack.func_96631_a(1, new Random(), entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}}else {
 					// Otherwise exactly one ammo item is removed from the inventory.
-					entity.field_71071_by.func_174925_a(new ItemStack(MCreatorCobaltDust.block, (int) (1)).func_77973_b(), -1, (int) 1,
+					entity.field_71071_by.func_174925_a(new ItemStack(MCreatorCobaltDust.block, 1).func_77973_b(), -1, 1,
 							null);
 				}}
 				if (!world.field_72995_K) {

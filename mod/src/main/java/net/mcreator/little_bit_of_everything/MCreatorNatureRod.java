@@ -41,7 +41,7 @@ public class MCreatorNatureRod extends little_bit_of_everything.ModElement {
 	public static final int ENTITYID = 10;
 	public MCreatorNatureRod(little_bit_of_everything instance) {
 		super(instance);
-		instance.items.add(() -> (Item) new RangedItem());
+		instance.items.add(() -> new RangedItem());
 		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("little_bit_of_everything", "entitybulletnaturerod"), ENTITYID)
 				.name("entitybulletnaturerod").tracker(64, 1, true).build());
@@ -60,7 +60,7 @@ public class MCreatorNatureRod extends little_bit_of_everything.ModElement {
 		// Renders the projectile with the sprite of a vanilla block's item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(Blocks.field_150349_c, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						new ItemStack(Blocks.field_150349_c, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -81,40 +81,40 @@ public class MCreatorNatureRod extends little_bit_of_everything.ModElement {
 			// Creative mode or the enchantment skips the need for cobalt dust ammo.
 			boolean flag = entity.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-			int slotID=entity.field_71071_by.func_184429_b(new ItemStack(MCreatorCobaltDust.block, (int) (1)));
+			int slotID=entity.field_71071_by.func_184429_b(new ItemStack(MCreatorCobaltDust.block, 1));
 			// Fires only with ammo present (slotID != -1) or with a free shot allowed.
 			if (flag || slotID!=-1) {
 				float f = 1;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase)entity);
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2.0f, 0);
 				entityarrow.func_70243_d(false);
 				// Damage 7 and knockback 3; unlike the magma staff, it sets nothing on fire.
-				entityarrow.func_70239_b((double) 7);
-				entityarrow.func_70240_a((int) 3);
-				itemstack.func_77972_a((int) 1, entity);
+				entityarrow.func_70239_b(7);
+				entityarrow.func_70240_a(3);
+				itemstack.func_77972_a(1, entity);
                 int x = (int) entity.field_70165_t;
                 int y = (int) entity.field_70163_u;
                 int z = (int) entity.field_70161_v;
 
                 // The sound plays at the centre of the shooter's block, with pitch about 1.125 to
                 // 1.33.
-                world.func_184148_a((EntityPlayer) null, x + 0.5,
+                world.func_184148_a(null, x + 0.5,
                         y + 0.5, z + 0.5,
-                        (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+                        net.minecraft.util.SoundEvent.field_187505_a
                                 .func_82594_a(new ResourceLocation("block.grass.place")),
-                        net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) (1f / (Item.field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+                        net.minecraft.util.SoundCategory.NEUTRAL, 1, 1f / (Item.field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					entityarrow.field_70251_a = net.minecraft.entity.projectile.EntityArrow.PickupStatus.CREATIVE_ONLY;
 				}else {
 					// Damageable ammo is worn down by one point, and an item is only used up when
 					// it breaks.
-					if(new ItemStack(MCreatorCobaltDust.block, (int) (1)).func_77984_f()){
+					if(new ItemStack(MCreatorCobaltDust.block, 1).func_77984_f()){
 						ItemStack stack= entity.field_71071_by.func_70301_a(slotID);
 						if(stack.func_96631_a(1, new Random(), entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}}else {
-					entity.field_71071_by.func_174925_a(new ItemStack(MCreatorCobaltDust.block, (int) (1)).func_77973_b(), -1, (int) 1,
+					entity.field_71071_by.func_174925_a(new ItemStack(MCreatorCobaltDust.block, 1).func_77973_b(), -1, 1,
 							null);
 				}}
 				if (!world.field_72995_K) {

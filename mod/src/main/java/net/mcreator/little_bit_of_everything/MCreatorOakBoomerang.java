@@ -36,7 +36,7 @@ public class MCreatorOakBoomerang extends little_bit_of_everything.ModElement {
 	public static final int ENTITYID = 5;
 	public MCreatorOakBoomerang(little_bit_of_everything instance) {
 		super(instance);
-		instance.items.add(() -> (Item) new RangedItem());
+		instance.items.add(() -> new RangedItem());
 		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("little_bit_of_everything", "entitybulletoakboomerang"), ENTITYID)
 				.name("entitybulletoakboomerang").tracker(64, 1, true).build());
@@ -54,7 +54,7 @@ public class MCreatorOakBoomerang extends little_bit_of_everything.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(MCreatorPlaceholderB1.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						new ItemStack(MCreatorPlaceholderB1.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -77,23 +77,23 @@ public class MCreatorOakBoomerang extends little_bit_of_everything.ModElement {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 			{
 				float f = 1;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase)entity);
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 				// Speed 2 along the look direction, with no spread.
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2.0f, 0);
 				entityarrow.func_70243_d(false);
 				// Lower base damage (3) than the staves, with the same knockback of 3.
-				entityarrow.func_70239_b((double) 3);
-				entityarrow.func_70240_a((int) 3);
-				itemstack.func_77972_a((int) 1, entity);
+				entityarrow.func_70239_b(3);
+				entityarrow.func_70240_a(3);
+				itemstack.func_77972_a(1, entity);
                 int x = (int) entity.field_70165_t;
                 int y = (int) entity.field_70163_u;
                 int z = (int) entity.field_70161_v;
 
-                world.func_184148_a((EntityPlayer) null, x + 0.5,
+                world.func_184148_a(null, x + 0.5,
                         y + 0.5, z + 0.5,
-                        (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+                        net.minecraft.util.SoundEvent.field_187505_a
                                 .func_82594_a(new ResourceLocation("block.wood.step")),
-                        net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) (1f / (Item.field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+                        net.minecraft.util.SoundCategory.NEUTRAL, 1, 1f / (Item.field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				// Never collectable, so the item cannot be duplicated by picking the projectile
 				// back up.
 				entityarrow.field_70251_a = net.minecraft.entity.projectile.EntityArrow.PickupStatus.DISALLOWED;

@@ -1,6 +1,5 @@
 package net.mcreator.little_bit_of_everything;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -27,10 +26,10 @@ public class MCreatorPalmLeaves extends little_bit_of_everything.ModElement {
 
    public MCreatorPalmLeaves(little_bit_of_everything instance) {
       super(instance);
-      instance.blocks.add((Supplier<Block>) () -> new MCreatorPalmLeaves.BlockCustom());
+      instance.blocks.add(() -> new MCreatorPalmLeaves.BlockCustom());
       // The item supplier reads the block holder, so blocks must be registered before items, or
       // block would be null.
-      instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+      instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
    }
 
    @SideOnly(Side.CLIENT)

@@ -1,6 +1,5 @@
 package net.mcreator.little_bit_of_everything;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockDirectional;
@@ -31,8 +30,8 @@ public class MCreatorPalmWood extends little_bit_of_everything.ModElement {
 
    public MCreatorPalmWood(little_bit_of_everything instance) {
       super(instance);
-      instance.blocks.add((Supplier<Block>) () -> new MCreatorPalmWood.BlockCustom());
-      instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+      instance.blocks.add(() -> new MCreatorPalmWood.BlockCustom());
+      instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
    }
 
    @SideOnly(Side.CLIENT)
@@ -77,7 +76,7 @@ public class MCreatorPalmWood extends little_bit_of_everything.ModElement {
       }
 
       public int func_176201_c(IBlockState state) {
-         return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+         return state.func_177229_b(FACING).func_176745_a();
       }
 
       /**

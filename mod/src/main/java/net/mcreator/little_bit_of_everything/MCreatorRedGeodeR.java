@@ -15,7 +15,7 @@ public class MCreatorRedGeodeR extends little_bit_of_everything.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registry injection, so both holders are already set by this point.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCompressedRedGeode.block, (int) (1)),
-				new ItemStack(MCreatorRedGeode.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCompressedRedGeode.block, 1),
+				new ItemStack(MCreatorRedGeode.block, 1), 1F);
 	}
 }

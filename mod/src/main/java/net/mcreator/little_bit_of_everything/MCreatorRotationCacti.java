@@ -80,7 +80,7 @@ public class MCreatorRotationCacti extends little_bit_of_everything.ModElement {
 
 		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 			// Each facing returns its own fixed box; SOUTH falls through to the default case.
-			switch (((EnumFacing) state.func_177229_b(BlockDirectional.field_176387_N))) {
+			switch (state.func_177229_b(BlockDirectional.field_176387_N)) {
 				case NORTH:
 					return new AxisAlignedBB(0, 0, 0, 0.9, 0.9, 0.9);
 				case WEST:
@@ -112,7 +112,7 @@ public class MCreatorRotationCacti extends little_bit_of_everything.ModElement {
 		@Override
 		public int func_176201_c(IBlockState state) {
 			// Stores the facing's index as metadata, the inverse of the lookup above.
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override

@@ -17,6 +17,6 @@ public class MCreatorRubyR extends little_bit_of_everything.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both holders must already be injected when init runs. It gives one ruby per geode and
 		// 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRedGeode.block, (int) (1)), new ItemStack(MCreatorRuby.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRedGeode.block, 1), new ItemStack(MCreatorRuby.block, 1), 1F);
 	}
 }

@@ -17,6 +17,6 @@ public class MCreatorSapphireR extends little_bit_of_everything.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registry injection. It gives one sapphire per geode and 1.0
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBlueGeode.block, (int) (1)), new ItemStack(MCreatorSapphire.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBlueGeode.block, 1), new ItemStack(MCreatorSapphire.block, 1), 1F);
 	}
 }

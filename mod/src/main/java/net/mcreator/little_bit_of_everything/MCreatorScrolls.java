@@ -22,7 +22,7 @@ new CreativeTabs("tabscrolls") {
    @Override
     public ItemStack func_78016_d() {
         // Called lazily on the client, after the scroll holder is injected.
-        return new ItemStack(MCreatorScroll.block, (int) (1));
+        return new ItemStack(MCreatorScroll.block, 1);
 	}
 	@SideOnly(Side.CLIENT)
     public boolean hasSearchBar(){

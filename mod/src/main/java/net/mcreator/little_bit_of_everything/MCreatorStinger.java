@@ -1,6 +1,5 @@
 package net.mcreator.little_bit_of_everything;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -23,7 +22,7 @@ public class MCreatorStinger extends little_bit_of_everything.ModElement {
 
    public MCreatorStinger(little_bit_of_everything instance) {
       super(instance);
-      instance.items.add((Supplier<Item>) () -> new MCreatorStinger.ItemCustom());
+      instance.items.add(() -> new MCreatorStinger.ItemCustom());
    }
 
    @SideOnly(Side.CLIENT)

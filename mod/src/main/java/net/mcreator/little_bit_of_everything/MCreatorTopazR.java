@@ -17,6 +17,6 @@ public class MCreatorTopazR extends little_bit_of_everything.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Holders are read at init, after injection. It gives one topaz per geode and 1.0
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorYellowGeode.block, (int) (1)), new ItemStack(MCreatorTopaz.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorYellowGeode.block, 1), new ItemStack(MCreatorTopaz.block, 1), 1F);
 	}
 }

@@ -15,6 +15,6 @@ public class MCreatorVoidEssenceR extends little_bit_of_everything.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore gives one essence and 1 experience point per smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorVoidEssenceOre.block, (int) (1)), new ItemStack(MCreatorVoidEssence.block, (int) (1)), (float) (1));
+		GameRegistry.addSmelting(new ItemStack(MCreatorVoidEssenceOre.block, 1), new ItemStack(MCreatorVoidEssence.block, 1), 1);
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
@@ -68,9 +67,9 @@ public class MCreatorVoidRealm extends little_bit_of_everything.ModElement {
 			this.field_76762_K.clear();
 			// Each entry has weight 40 and a group size of 1 to 5, so the three mobs are equally
 			// likely.
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityEnderman.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityEndermite.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityVex.class, (int) (40), (int) (1), (int) (5)));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityEnderman.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityEndermite.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityVex.class, 40, 1, 5));
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
 		}
@@ -148,7 +147,7 @@ public class MCreatorVoidRealm extends little_bit_of_everything.ModElement {
 			world.func_184138_a(placeTo, iblockstate, iblockstate, 3);
 			// A null chunk and null replaced block mean no chunk bounds and no block exclusion;
 			// entities are not ignored.
-			template.func_186260_a(world, placeTo, new PlacementSettings().func_189950_a(random).func_186220_a(rotation).func_186214_a(mirror).func_186218_a(((ChunkPos) null)).func_186225_a(((Block) null)).func_186226_b(false)
+			template.func_186260_a(world, placeTo, new PlacementSettings().func_189950_a(random).func_186220_a(rotation).func_186214_a(mirror).func_186218_a(null).func_186225_a(null).func_186226_b(false)
 					.func_186222_a(false));
 			return true;
 		}

@@ -25,7 +25,7 @@ public class MCreatorVoidSword extends little_bit_of_everything.ModElement {
 		super(instance);
 		// The material gives harvest level 1, 2000 durability, efficiency 4, damage bonus 3 and
 		// enchantability 2.
-		instance.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("VOIDSWORD", (int) (1), (int) (2000), (float) (4f), (float) (3f), (int) (2))) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("VOIDSWORD", 1, 2000, 4F, 3F, 2)) {
 			// Reports only the "sword" tool class; the level 1 value is dropped because only the
 			// key set is returned.
 			public Set<String> getToolClasses(ItemStack stack) {

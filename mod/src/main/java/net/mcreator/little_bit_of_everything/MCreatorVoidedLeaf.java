@@ -69,7 +69,7 @@ public class MCreatorVoidedLeaf extends little_bit_of_everything.ModElement {
 		}
         @Override
         public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-            drops.add(new ItemStack(MCreatorVoidEssence.block, (int) (1)));
+            drops.add(new ItemStack(MCreatorVoidEssence.block, 1));
         }
 	}
 }

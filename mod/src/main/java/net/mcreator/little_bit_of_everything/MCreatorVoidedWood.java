@@ -79,7 +79,7 @@ public class MCreatorVoidedWood extends little_bit_of_everything.ModElement {
             return func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
         }
         public int func_176201_c(IBlockState state) {
-            return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+            return state.func_177229_b(FACING).func_176745_a();
         }
         // maps the clicked face to the log's axis direction
         public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
