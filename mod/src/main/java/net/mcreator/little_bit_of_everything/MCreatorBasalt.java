@@ -1,6 +1,5 @@
 package net.mcreator.little_bit_of_everything;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;

@@ -130,7 +130,6 @@ public class MCreatorBee extends little_bit_of_everything.ModElement {
 			int y = (int) Math.floor(field_70163_u);
 			int z = (int) Math.floor(field_70161_v);
 			World world = field_70170_p;
-			EntityCustom entity = this;
 	
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

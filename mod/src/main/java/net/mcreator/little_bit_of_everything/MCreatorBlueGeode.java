@@ -1,6 +1,5 @@
 package net.mcreator.little_bit_of_everything;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;

@@ -58,16 +58,10 @@ public class MCreatorColossalCookie extends little_bit_of_everything.ModElement 
 			// Vanilla eaten handling runs first, before the procedure sees the player.
 			super.func_77849_c(itemStack, world, entity);
 			{
-				// Truncates toward zero, so negative coordinates round up, e.g. -2.7 becomes -2.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
-					// The procedure receives only the eating entity under the key "entity"; the
-					// computed coordinates are not passed.
+					// The procedure receives only the eating entity under the key "entity".
 					MCreatorColossalCookieFoodEaten.executeProcedure($_dependencies);
 				}
 			}

@@ -63,10 +63,7 @@ public class MCreatorIceCandy extends little_bit_of_everything.ModElement {
          // The base call applies the food's own effects first, and then the procedure runs on the
          // player who ate it.
          super.func_77849_c(itemstack, world, entity);
-         // x, y and z are computed but never passed on; the procedure only receives the entity.
-         int x = (int)entity.field_70165_t;
-         int y = (int)entity.field_70163_u;
-         int z = (int)entity.field_70161_v;
+         // The procedure only receives the entity.
          HashMap<String, Object> $_dependencies = new HashMap<>();
          $_dependencies.put("entity", entity);
          // This calls the uncooked-pizza procedure, not one named after this item, so changing

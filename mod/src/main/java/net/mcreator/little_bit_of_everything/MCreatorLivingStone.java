@@ -159,15 +159,10 @@ public class MCreatorLivingStone extends little_bit_of_everything.ModElement {
 			// The superclass death handling runs first, so the procedure sees an entity already
 			// marked dead.
 			super.func_70645_a(source);
-			// x, y and z are computed but never passed on; the procedure only receives the entity.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntityCustom entity = this;
-
+			// The procedure only receives the entity.
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				MCreatorLivingStoneMobDies.executeProcedure($_dependencies);
 			}
 		}

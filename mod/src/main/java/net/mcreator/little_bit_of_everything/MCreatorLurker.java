@@ -137,12 +137,8 @@ public class MCreatorLurker extends little_bit_of_everything.ModElement {
        */
       public void func_70077_a(EntityLightningBolt entityLightningBolt) {
          super.func_70077_a(entityLightningBolt);
-         int x = (int)this.field_70165_t;
-         int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
-         MCreatorLurker.EntityCustom custom = this;
          HashMap<String, Object> $_dependencies = new HashMap<>();
-         $_dependencies.put("entity", custom);
+         $_dependencies.put("entity", this);
          MCreatorLurkerItIsStruckByLightning.executeProcedure($_dependencies);
       }
 

@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -137,10 +136,6 @@ public class MCreatorOakBoomerang extends little_bit_of_everything.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            World world = this.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorOakBoomerangBulletHitsPlayer.executeProcedure($_dependencies);
@@ -148,11 +143,6 @@ public class MCreatorOakBoomerang extends little_bit_of_everything.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            World world = this.field_70170_p;
-            Entity entity = field_70250_c;
 			// Removes the projectile once it is stuck in a block.
 			if((this.field_70254_i)){
 				this.field_70170_p.func_72900_e(this);

@@ -75,12 +75,8 @@ public class MCreatorRuby extends little_bit_of_everything.ModElement {
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77622_d(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			
-		// The procedure receives only the "entity" key. The x, y and z values are not passed
-		// along.
+		// The procedure receives only the "entity" key.
 		HashMap<String, Object> $_dependencies = new HashMap<>();
 		$_dependencies.put("entity", entity);
 		MCreatorRubyItemIsCraftedsmelted.executeProcedure($_dependencies);

@@ -64,9 +64,6 @@ public class MCreatorUncookedPizza extends little_bit_of_everything.ModElement {
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77622_d(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			// The procedure receives only the "entity" key.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
