@@ -53,12 +53,12 @@ public class MCreatorAbyssFruit extends little_bit_of_everything.ModElement {
 			this.func_77625_d(64);
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			// Eating takes 31 ticks.
 			return 31;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 
@@ -67,10 +67,10 @@ public class MCreatorAbyssFruit extends little_bit_of_everything.ModElement {
 			// Calling super first keeps the potion effect set in the constructor.
 			super.func_77849_c(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The procedure receives only the eater under the key "entity".
-				MCreatorAbyssFruitFoodEaten.executeProcedure($_dependencies);
+				MCreatorAbyssFruitFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

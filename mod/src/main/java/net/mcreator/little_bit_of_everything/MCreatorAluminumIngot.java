@@ -46,11 +46,11 @@ public class MCreatorAluminumIngot extends little_bit_of_everything.ModElement {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// Mining speed 1 matches an empty hand.
 			return 1F;
 		}
@@ -60,9 +60,9 @@ public class MCreatorAluminumIngot extends little_bit_of_everything.ModElement {
 			// Runs on each craft or smelt, with the crafting player passed under "entity".
 			super.func_77622_d(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorAluminumIngotItemIsCraftedsmelted.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorAluminumIngotItemIsCraftedsmelted.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -41,11 +41,11 @@ public class MCreatorAluminumNugget extends little_bit_of_everything.ModElement 
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// Mining speed 1 matches an empty hand.
 			return 1F;
 		}

@@ -47,11 +47,11 @@ public class MCreatorCandy extends little_bit_of_everything.ModElement {
 		/**
 		 * Eating takes 24 ticks, faster than the usual 32 for food.
 		 */
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 24;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}

@@ -47,7 +47,7 @@ public class MCreatorCheese extends little_bit_of_everything.ModElement {
 			this.func_77625_d(64);
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}

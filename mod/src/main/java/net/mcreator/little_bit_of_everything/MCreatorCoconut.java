@@ -48,12 +48,12 @@ public class MCreatorCoconut extends little_bit_of_everything.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// A 1.0 mining speed means it breaks blocks no faster than an empty hand.
 			return 1F;
 		}

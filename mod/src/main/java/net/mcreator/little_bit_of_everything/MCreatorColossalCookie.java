@@ -49,7 +49,7 @@ public class MCreatorColossalCookie extends little_bit_of_everything.ModElement 
 			return 42;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 
@@ -59,10 +59,10 @@ public class MCreatorColossalCookie extends little_bit_of_everything.ModElement 
 			super.func_77849_c(itemStack, world, entity);
 			{
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// The procedure receives only the eating entity under the key "entity".
-					MCreatorColossalCookieFoodEaten.executeProcedure($_dependencies);
+					MCreatorColossalCookieFoodEaten.executeProcedure(dependencies);
 				}
 			}
 		}

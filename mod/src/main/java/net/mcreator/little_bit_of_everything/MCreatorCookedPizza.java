@@ -45,7 +45,7 @@ public class MCreatorCookedPizza extends little_bit_of_everything.ModElement {
 			this.func_77625_d(64);
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}

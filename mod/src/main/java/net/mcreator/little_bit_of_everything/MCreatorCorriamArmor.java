@@ -36,17 +36,17 @@ public class MCreatorCorriamArmor extends little_bit_of_everything.ModElement {
 		// Durability factor 25 times the vanilla per-slot base (helmet 11) gives 275 uses for the
 		// helmet. Protection is indexed feet, legs, chest, head: boots 3, legs 6, chest 7, helmet
 		// 2. Enchantability is 11, sound is null and toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CORRIAMARMOR",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CORRIAMARMOR",
 				"little_bit_of_everything:corriamarmor", 25, new int[]{3, 6, 7, 2}, 11, null, 0);
 		// Suppliers defer construction until the registry event runs; all four pieces reuse the
 		// same material instance.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("corriamarmorhelmet").setRegistryName("corriamarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("corriamarmorbody").setRegistryName("corriamarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("corriamarmorlegs").setRegistryName("corriamarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("corriamarmorboots").setRegistryName("corriamarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -59,7 +59,7 @@ public class MCreatorElectricOrb extends little_bit_of_everything.ModElement {
 		 * 1 is the neutral dig speed, so holding it mines like an empty hand.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 	}

@@ -59,7 +59,7 @@ public class MCreatorEndergem extends little_bit_of_everything.ModElement {
 		 * Returns 1 so the gem mines any block at bare hand speed.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 	}

@@ -44,7 +44,7 @@ public class MCreatorFoolsGold extends little_bit_of_everything.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
@@ -54,7 +54,7 @@ public class MCreatorFoolsGold extends little_bit_of_everything.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// Mining speed 1 equals bare-hand speed on every block.
 			return 1F;
 		}

@@ -44,7 +44,7 @@ public class MCreatorFreshFlesh extends little_bit_of_everything.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 

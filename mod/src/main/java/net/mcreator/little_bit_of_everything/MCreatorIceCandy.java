@@ -55,7 +55,7 @@ public class MCreatorIceCandy extends little_bit_of_everything.ModElement {
          return 28;
       }
 
-      public EnumAction func_77661_b(ItemStack par1ItemStack) {
+      public EnumAction func_77661_b(ItemStack stack) {
          return EnumAction.EAT;
       }
 
@@ -64,11 +64,11 @@ public class MCreatorIceCandy extends little_bit_of_everything.ModElement {
          // player who ate it.
          super.func_77849_c(itemstack, world, entity);
          // The procedure only receives the entity.
-         HashMap<String, Object> $_dependencies = new HashMap<>();
-         $_dependencies.put("entity", entity);
+         HashMap<String, Object> dependencies = new HashMap<>();
+         dependencies.put("entity", entity);
          // This calls the uncooked-pizza procedure, not one named after this item, so changing
          // that procedure also changes what eating ice candy does.
-         MCreatorUncookedPizzaItemIsCraftedsmelted.executeProcedure($_dependencies);
+         MCreatorUncookedPizzaItemIsCraftedsmelted.executeProcedure(dependencies);
       }
    }
 }

@@ -161,9 +161,9 @@ public class MCreatorLivingStone extends little_bit_of_everything.ModElement {
 			super.func_70645_a(source);
 			// The procedure only receives the entity.
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
-				MCreatorLivingStoneMobDies.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				MCreatorLivingStoneMobDies.executeProcedure(dependencies);
 			}
 		}
 

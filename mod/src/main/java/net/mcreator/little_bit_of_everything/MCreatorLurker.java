@@ -137,9 +137,9 @@ public class MCreatorLurker extends little_bit_of_everything.ModElement {
        */
       public void func_70077_a(EntityLightningBolt entityLightningBolt) {
          super.func_70077_a(entityLightningBolt);
-         HashMap<String, Object> $_dependencies = new HashMap<>();
-         $_dependencies.put("entity", this);
-         MCreatorLurkerItIsStruckByLightning.executeProcedure($_dependencies);
+         HashMap<String, Object> dependencies = new HashMap<>();
+         dependencies.put("entity", this);
+         MCreatorLurkerItIsStruckByLightning.executeProcedure(dependencies);
       }
 
       /**

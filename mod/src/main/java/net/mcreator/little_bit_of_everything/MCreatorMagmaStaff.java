@@ -88,16 +88,16 @@ public class MCreatorMagmaStaff extends little_bit_of_everything.ModElement {
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 			// Creative mode or an Infinity-type enchantment lets the staff fire without ammo.
-			boolean flag = entity.field_71075_bZ.field_75098_d
+			boolean freeShot = entity.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 			// Finds the slot of the cobalt dust ammo, or -1 when there is none; without ammo and
-			// without flag, nothing fires.
+			// without a free shot, nothing fires.
 			int slotID=entity.field_71071_by.func_184429_b(new ItemStack(MCreatorCobaltDust.block, 1));
-			if (flag || slotID!=-1) {
-				float f = 1;
+			if (freeShot || slotID!=-1) {
+				float power = 1;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
-				// Aims along the player's look vector at speed 2 (f * 2), with zero inaccuracy.
-				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2.0f, 0);
+				// Aims along the player's look vector at speed 2 (power * 2), with zero inaccuracy.
+				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2.0f, 0);
 				entityarrow.func_70243_d(false);
 				// Base damage 7, knockback 3, and the projectile sets targets on fire for 100
 				// seconds.
@@ -114,9 +114,9 @@ public class MCreatorMagmaStaff extends little_bit_of_everything.ModElement {
                         y + 0.5, z + 0.5,
                         net.minecraft.util.SoundEvent.field_187505_a
                                 .func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
-                        net.minecraft.util.SoundCategory.NEUTRAL, 1, 1f / (Item.field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+                        net.minecraft.util.SoundCategory.NEUTRAL, 1, 1f / (Item.field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 				// A free shot drops no pickup, except for creative players.
-				if (flag) {
+				if (freeShot) {
 					entityarrow.field_70251_a = net.minecraft.entity.projectile.EntityArrow.PickupStatus.CREATIVE_ONLY;
 				}else {
 					// Damageable ammo loses one durability point instead of one item; when it
@@ -174,9 +174,9 @@ public class MCreatorMagmaStaff extends little_bit_of_everything.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorMagmaStaffBulletHitsPlayer.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorMagmaStaffBulletHitsPlayer.executeProcedure(dependencies);
 		}
 		@Override
 		public void func_70071_h_() {

@@ -78,14 +78,14 @@ public class MCreatorNatureRod extends little_bit_of_everything.ModElement {
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 			// Creative mode or the enchantment skips the need for cobalt dust ammo.
-			boolean flag = entity.field_71075_bZ.field_75098_d
+			boolean freeShot = entity.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 			int slotID=entity.field_71071_by.func_184429_b(new ItemStack(MCreatorCobaltDust.block, 1));
 			// Fires only with ammo present (slotID != -1) or with a free shot allowed.
-			if (flag || slotID!=-1) {
-				float f = 1;
+			if (freeShot || slotID!=-1) {
+				float power = 1;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
-				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2.0f, 0);
+				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2.0f, 0);
 				entityarrow.func_70243_d(false);
 				// Damage 7 and knockback 3; unlike the magma staff, it sets nothing on fire.
 				entityarrow.func_70239_b(7);
@@ -101,8 +101,8 @@ public class MCreatorNatureRod extends little_bit_of_everything.ModElement {
                         y + 0.5, z + 0.5,
                         net.minecraft.util.SoundEvent.field_187505_a
                                 .func_82594_a(new ResourceLocation("block.grass.place")),
-                        net.minecraft.util.SoundCategory.NEUTRAL, 1, 1f / (Item.field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-				if (flag) {
+                        net.minecraft.util.SoundCategory.NEUTRAL, 1, 1f / (Item.field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
+				if (freeShot) {
 					entityarrow.field_70251_a = net.minecraft.entity.projectile.EntityArrow.PickupStatus.CREATIVE_ONLY;
 				}else {
 					// Damageable ammo is worn down by one point, and an item is only used up when
@@ -156,9 +156,9 @@ public class MCreatorNatureRod extends little_bit_of_everything.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorNatureRodBulletHitsPlayer.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorNatureRodBulletHitsPlayer.executeProcedure(dependencies);
 		}
 		@Override
 		protected void func_184548_a(EntityLivingBase entity) {
@@ -167,12 +167,12 @@ public class MCreatorNatureRod extends little_bit_of_everything.ModElement {
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
             World world = this.field_70170_p;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
-			MCreatorNatureRodBulletHitsLivingEntity.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
+			MCreatorNatureRodBulletHitsLivingEntity.executeProcedure(dependencies);
 		}
 		@Override
 		public void func_70071_h_() {

@@ -75,10 +75,10 @@ public class MCreatorOakBoomerang extends little_bit_of_everything.ModElement {
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 			{
-				float f = 1;
+				float power = 1;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 				// Speed 2 along the look direction, with no spread.
-				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2.0f, 0);
+				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2.0f, 0);
 				entityarrow.func_70243_d(false);
 				// Lower base damage (3) than the staves, with the same knockback of 3.
 				entityarrow.func_70239_b(3);
@@ -92,7 +92,7 @@ public class MCreatorOakBoomerang extends little_bit_of_everything.ModElement {
                         y + 0.5, z + 0.5,
                         net.minecraft.util.SoundEvent.field_187505_a
                                 .func_82594_a(new ResourceLocation("block.wood.step")),
-                        net.minecraft.util.SoundCategory.NEUTRAL, 1, 1f / (Item.field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+                        net.minecraft.util.SoundCategory.NEUTRAL, 1, 1f / (Item.field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 				// Never collectable, so the item cannot be duplicated by picking the projectile
 				// back up.
 				entityarrow.field_70251_a = net.minecraft.entity.projectile.EntityArrow.PickupStatus.DISALLOWED;
@@ -136,9 +136,9 @@ public class MCreatorOakBoomerang extends little_bit_of_everything.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorOakBoomerangBulletHitsPlayer.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorOakBoomerangBulletHitsPlayer.executeProcedure(dependencies);
 		}
 		@Override
 		public void func_70071_h_() {

@@ -61,13 +61,13 @@ public class MCreatorRuby extends little_bit_of_everything.ModElement {
 		}
 		
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 		
 		
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 		
@@ -77,9 +77,9 @@ public class MCreatorRuby extends little_bit_of_everything.ModElement {
 			super.func_77622_d(itemstack, world, entity);
 			
 		// The procedure receives only the "entity" key.
-		HashMap<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", entity);
-		MCreatorRubyItemIsCraftedsmelted.executeProcedure($_dependencies);
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
+		MCreatorRubyItemIsCraftedsmelted.executeProcedure(dependencies);
 		}
 	}
 }

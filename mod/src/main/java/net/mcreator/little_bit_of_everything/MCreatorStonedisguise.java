@@ -32,10 +32,10 @@ public class MCreatorStonedisguise extends little_bit_of_everything.ModElement {
 		
 		// The material is created eagerly in the constructor, once per element, and the lambda
 		// below captures it.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STONEDISGUISE", "little_bit_of_everything:corriamarmor", 25, new int[]{2, 5, 10, 2}, 2, null, 2.5F);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("STONEDISGUISE", "little_bit_of_everything:corriamarmor", 25, new int[]{2, 5, 10, 2}, 2, null, 2.5F);
 		// Slot CHEST with render index 0. The registry name "stonedisguisebody" matches the body
 		// holder.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("stonedisguisebody").setRegistryName("stonedisguisebody").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("stonedisguisebody").setRegistryName("stonedisguisebody").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	

@@ -52,12 +52,12 @@ public class MCreatorUncookedPizza extends little_bit_of_everything.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 
@@ -65,9 +65,9 @@ public class MCreatorUncookedPizza extends little_bit_of_everything.ModElement {
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77622_d(itemstack, world, entity);
 			// The procedure receives only the "entity" key.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorUncookedPizzaItemIsCraftedsmelted.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorUncookedPizzaItemIsCraftedsmelted.executeProcedure(dependencies);
 		}
 	}
 }

@@ -38,16 +38,16 @@ public class MCreatorVoidEssenceArmor extends little_bit_of_everything.ModElemen
 		super(instance);
 		// The material is created once here and shared by all four pieces, so every piece has the
 		// same durability factor, enchantability and toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("VOIDESSENCEARMOR", "little_bit_of_everything:voidessencearmor", 25, new int[]{3, 6, 8, 2}, 13, null, 1f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("VOIDESSENCEARMOR", "little_bit_of_everything:voidessencearmor", 25, new int[]{3, 6, 8, 2}, 13, null, 1f);
 		// Each supplier sets a registry name that must match the ObjectHolder strings above, or
 		// the static fields stay null.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("voidessencearmorhelmet").setRegistryName("voidessencearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("voidessencearmorbody").setRegistryName("voidessencearmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("voidessencearmorlegs").setRegistryName("voidessencearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("voidessencearmorboots").setRegistryName("voidessencearmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -111,11 +111,11 @@ public class MCreatorVoidRealm extends little_bit_of_everything.ModElement {
 			if (template == null)
 				return false;
 			Block ground = world.func_180495_p((pos)).func_177230_c();
-			Block ground2 = world.func_180495_p(((pos).func_177982_a(0, -1, 0))).func_177230_c();
+			Block groundBelow = world.func_180495_p(((pos).func_177982_a(0, -1, 0))).func_177230_c();
 			// The tree is allowed if either the block at the position or the block below it is one
 			// of the biome's two ground blocks.
 			if ((ground != MCreatorVoidnorBlock.block.func_176223_P().func_177230_c() && ground != MCreatorVoidmor.block.func_176223_P().func_177230_c())
-					&& (ground2 != MCreatorVoidnorBlock.block.func_176223_P().func_177230_c() && ground2 != MCreatorVoidmor.block.func_176223_P().func_177230_c()))
+					&& (groundBelow != MCreatorVoidnorBlock.block.func_176223_P().func_177230_c() && groundBelow != MCreatorVoidmor.block.func_176223_P().func_177230_c()))
 				return false;
 			Rotation rotation = Rotation.NONE;
 			// nextInt(3) gives 0 to 2, so the rot == 3 branch is never taken.
