@@ -66,7 +66,7 @@ public class MCreatorLurker extends little_bit_of_everything.ModElement {
    public void init(FMLInitializationEvent event) {
       // Looks up the biome by registry name. If the biome isn't registered yet, the array holds
       // null, so this must run after biome registration.
-      Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("little_bit_of_everything:voidrealm"))};
+      Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("little_bit_of_everything:voidrealm"))};
       // Spawn weight 20, with group sizes from 3 to 30, in the monster category.
       EntityRegistry.addSpawn(MCreatorLurker.EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
    }
@@ -116,15 +116,15 @@ public class MCreatorLurker extends little_bit_of_everything.ModElement {
        * Reuses the vanilla spider sounds through registry lookup; an unknown name would give null.
        */
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
       }
 
       protected float func_70599_aP() {
