@@ -40,8 +40,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorLurker extends little_bit_of_everything.ModElement {
    /**
-    * Must match the numeric id given to the entity builder below (11); ENTITYID_RANGED is not used
-    * in this class.
+    * The numeric id given to the entity builder below; ENTITYID_RANGED is not used in this class.
     */
    public static final int ENTITYID = 11;
    public static final int ENTITYID_RANGED = 12;
@@ -54,7 +53,7 @@ public class MCreatorLurker extends little_bit_of_everything.ModElement {
          .add(
             () -> EntityEntryBuilder.create()
                .entity(MCreatorLurker.EntityCustom.class)
-               .id(new ResourceLocation("little_bit_of_everything", "lurker"), 11)
+               .id(new ResourceLocation("little_bit_of_everything", "lurker"), ENTITYID)
                .name("lurker")
                .tracker(64, 1, true)
                .egg(-12566464, -7368817)
